@@ -1,0 +1,132 @@
+package hu.lanroro.cegbir.cegnyomtatvany_20210401.cegformatolfuggoadatok.kulfoldiVallalkozasAdatai;
+
+import com.migesok.jaxb.adapter.javatime.LocalDateXmlAdapter;
+
+import java.time.LocalDate;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.namespace.QName;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Each QName pairs a schema namespace with a local element name; the two together identify the
+     * element, so the same local name in another namespace is a different element.
+     */
+    private final static QName _Cegjegyzekszam_QNAME = new QName("http://schema.e-cegjegyzek.hu/schema/cegnyomtatvany/common/basic/cegjegyzekszam-20210101#", "Cégjegyzékszám");
+    private final static QName _EUID_QNAME = new QName("http://schema.e-cegjegyzek.hu/schema/cegnyomtatvany/common/basic/euid-20210101#", "EUID");
+    private final static QName _NincsEUID_QNAME = new QName("http://schema.e-cegjegyzek.hu/schema/cegnyomtatvany/common/basic/euid-20210101#", "NincsEUID");
+    private final static QName _KulfoldiNyilvantartasiSzam_QNAME = new QName("http://schema.e-cegjegyzek.hu/schema/cegnyomtatvany/common/simple/kulfoldiNyilvantartas-20210101#", "KülföldiNyilvántartásiSzám");
+    private final static QName _KulfoldiNyilvantartoHatosagNeve_QNAME = new QName("http://schema.e-cegjegyzek.hu/schema/cegnyomtatvany/common/simple/kulfoldiNyilvantartas-20210101#", "KülföldiNyilvántartóHatóságNeve");
+    private final static QName _Nev_QNAME = new QName("http://schema.e-cegjegyzek.hu/schema/cegnyomtatvany/common/simple/nev-20210101#", "Név");
+    private final static QName _Orszag_QNAME = new QName("http://schema.e-cegjegyzek.hu/schema/cegnyomtatvany/common/basic/orszag-20210101#", "Ország");
+    /**
+     * This namespace ends in ".xsd#" unlike the others, and must match the producing schema
+     * character for character.
+     */
+    private final static QName _NyilvantartasiSzam_QNAME = new QName("http://schema.e-cegjegyzek.hu/schema/cegnyomtatvany/common/simple/nyilvantartasiSzam-20210401.xsd#", "NyilvántartásiSzám");
+    private final static QName _AdoazonositoJel_QNAME = new QName("http://schema.e-cegjegyzek.hu/schema/cegnyomtatvany/common/basic/adoazonositoJel-20210101#", "AdóazonosítóJel");
+    private final static QName _AnyjaNeve_QNAME = new QName("http://schema.e-cegjegyzek.hu/schema/cegnyomtatvany/common/simple/anyjaNeve-20210101#", "AnyjaNeve");
+    private final static QName _NincsAdoazonositoJel_QNAME = new QName("http://schema.e-cegjegyzek.hu/schema/cegnyomtatvany/common/basic/nincsAdoazonositoJel-20210101#", "NincsAdóazonosítóJel");
+    private final static QName _ValtozasIdopontja_QNAME = new QName("http://schema.e-cegjegyzek.hu/schema/cegnyomtatvany/common/basic/valtozasIdopontja-20210101#", "VáltozásIdőpontja");
+    private final static QName _KulfoldiCegforma_QNAME = new QName("http://schema.e-cegjegyzek.hu/schema/cegnyomtatvany/common/simple/kulfoldiCegforma-20210401#", "KülföldiCégforma");
+
+    public ObjectFactory() {
+    }
+
+    public KulfoldiVallalkozasAdatai createKulfoldiVallalkozasAdatai() {
+        return new KulfoldiVallalkozasAdatai();
+    }
+
+    /**
+     * Factory for the nested row type so JAXB and callers can create rows without naming the
+     * nested class.
+     */
+    public KulfoldiVallalkozasAdatai.Alrovat createKulfoldiVallalkozasAdataiAlrovat() {
+        return new KulfoldiVallalkozasAdatai.Alrovat();
+    }
+
+    /**
+     * Wraps a bare value as a global element of that name; the null scope means the declaration is
+     * global rather than tied to a containing class.
+     */
+    @XmlElementDecl(namespace = "http://schema.e-cegjegyzek.hu/schema/cegnyomtatvany/common/basic/cegjegyzekszam-20210101#", name = "Cégjegyzékszám")
+    public JAXBElement<String> createCegjegyzekszam(String value) {
+        return new JAXBElement<String>(_Cegjegyzekszam_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schema.e-cegjegyzek.hu/schema/cegnyomtatvany/common/basic/euid-20210101#", name = "EUID")
+    public JAXBElement<String> createEUID(String value) {
+        return new JAXBElement<String>(_EUID_QNAME, String.class, null, value);
+    }
+
+    /**
+     * EUID and NincsEUID share one namespace, so both are told apart by local name only.
+     */
+    @XmlElementDecl(namespace = "http://schema.e-cegjegyzek.hu/schema/cegnyomtatvany/common/basic/euid-20210101#", name = "NincsEUID")
+    public JAXBElement<Boolean> createNincsEUID(Boolean value) {
+        return new JAXBElement<Boolean>(_NincsEUID_QNAME, Boolean.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schema.e-cegjegyzek.hu/schema/cegnyomtatvany/common/simple/kulfoldiNyilvantartas-20210101#", name = "KülföldiNyilvántartásiSzám")
+    public JAXBElement<String> createKulfoldiNyilvantartasiSzam(String value) {
+        return new JAXBElement<String>(_KulfoldiNyilvantartasiSzam_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schema.e-cegjegyzek.hu/schema/cegnyomtatvany/common/simple/kulfoldiNyilvantartas-20210101#", name = "KülföldiNyilvántartóHatóságNeve")
+    public JAXBElement<String> createKulfoldiNyilvantartoHatosagNeve(String value) {
+        return new JAXBElement<String>(_KulfoldiNyilvantartoHatosagNeve_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schema.e-cegjegyzek.hu/schema/cegnyomtatvany/common/simple/nev-20210101#", name = "Név")
+    public JAXBElement<String> createNev(String value) {
+        return new JAXBElement<String>(_Nev_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schema.e-cegjegyzek.hu/schema/cegnyomtatvany/common/basic/orszag-20210101#", name = "Ország")
+    public JAXBElement<String> createOrszag(String value) {
+        return new JAXBElement<String>(_Orszag_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schema.e-cegjegyzek.hu/schema/cegnyomtatvany/common/simple/nyilvantartasiSzam-20210401.xsd#", name = "NyilvántartásiSzám")
+    public JAXBElement<String> createNyilvantartasiSzam(String value) {
+        return new JAXBElement<String>(_NyilvantartasiSzam_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schema.e-cegjegyzek.hu/schema/cegnyomtatvany/common/basic/adoazonositoJel-20210101#", name = "AdóazonosítóJel")
+    public JAXBElement<String> createAdoazonositoJel(String value) {
+        return new JAXBElement<String>(_AdoazonositoJel_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schema.e-cegjegyzek.hu/schema/cegnyomtatvany/common/simple/anyjaNeve-20210101#", name = "AnyjaNeve")
+    public JAXBElement<String> createAnyjaNeve(String value) {
+        return new JAXBElement<String>(_AnyjaNeve_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schema.e-cegjegyzek.hu/schema/cegnyomtatvany/common/basic/nincsAdoazonositoJel-20210101#", name = "NincsAdóazonosítóJel")
+    public JAXBElement<Boolean> createNincsAdoazonositoJel(Boolean value) {
+        return new JAXBElement<Boolean>(_NincsAdoazonositoJel_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * The adapter annotation lets this LocalDate element be written and read as an xs:date string,
+     * as with the field in Alrovat.
+     */
+    @XmlElementDecl(namespace = "http://schema.e-cegjegyzek.hu/schema/cegnyomtatvany/common/basic/valtozasIdopontja-20210101#", name = "VáltozásIdőpontja")
+    @XmlJavaTypeAdapter(LocalDateXmlAdapter.class)
+    public JAXBElement<LocalDate> createValtozasIdopontja(LocalDate value) {
+        // The declared type is LocalDate here, not String as on the Alrovat field, so the two
+        // bindings of the same element differ in declared type.
+        return new JAXBElement<>(_ValtozasIdopontja_QNAME, LocalDate.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schema.e-cegjegyzek.hu/schema/cegnyomtatvany/common/simple/kulfoldiCegforma-20210401#", name = "KülföldiCégforma")
+    public JAXBElement<String> createKulfoldiCegforma(String value) {
+        return new JAXBElement<String>(_KulfoldiCegforma_QNAME, String.class, null, value);
+    }
+
+}

@@ -1,0 +1,30 @@
+package hu.lanroro.cegbir.cegnyomtatvany_20260101.altalanosadatok.cegforma;
+
+import jakarta.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the hu.lanroro.cegbir.cegnyomtatvany_20260101.altalanosadatok.cegforma package. <p>An ObjectFactory allows you to programmatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema derived interfaces and classes representing the binding of schema type definitions, element declarations and model groups.  Factory methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: hu.lanroro.cegbir.cegnyomtatvany_20260101.altalanosadatok.cegforma
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link Cegforma }
+     * 
+     */
+    public Cegforma createCegforma() {
+        // Returns an empty instance with every field null, so the rovat and fejléc getters fall
+        // back to their defaults.
+        return new Cegforma();
+    }
+
+}

@@ -1,0 +1,9 @@
+/**
+ * Qualified form means every element, including CégformaMegnevezés, must carry this namespace for
+ * unmarshalling to match.
+ */
+@XmlSchema(namespace = "http://schema.e-cegjegyzek.hu/schema/cegnyomtatvany/altalanosAdatok/cegforma-20260101#", elementFormDefault = XmlNsForm.QUALIFIED)
+package hu.lanroro.cegbir.cegnyomtatvany_20260101.altalanosadatok.cegforma;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;
