@@ -1,7 +1,7 @@
 package hu.lanroro.cegbir.cegnyomtatvany
 
 import hu.lanroro.cegbir.cegnyomtatvany_20260101.Nyomtatvany
-import jakarta.xml.bind.JAXBContext
+import javax.xml.bind.JAXBContext
 import java.io.InputStream
 import javax.xml.stream.XMLInputFactory
 

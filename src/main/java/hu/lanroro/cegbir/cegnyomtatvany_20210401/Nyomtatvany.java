@@ -1,7 +1,7 @@
 package hu.lanroro.cegbir.cegnyomtatvany_20210401;
 
 import hu.lanroro.cegbir.cegnyomtatvany_20210401.kerelem.CegbejegyzesiKerelem;
-import hu.lanroro.cegbir.cegnyomtatvany_20210401.kerelem.NevfoglalasiKerelem;
+import hu.lanroro.cegbir.cegnyomtatvany_20210401.kerelem.nevfoglalasi.NevfoglalasiKerelem;
 import hu.lanroro.cegbir.cegnyomtatvany_20210401.kerelem.ValtozasbejegyzesiKerelem;
 
 import javax.xml.bind.annotation.XmlAccessType;

@@ -1,7 +1,7 @@
 package hu.lanroro.cegbir.cegnyomtatvany_20240101;
 
 import hu.lanroro.cegbir.cegnyomtatvany_20210401.kerelem.nevfoglalasi.NevfoglalasiKerelem;
-import hu.lanroro.cegbir.cegnyomtatvany_20240101.kerelem.cegbejegyzesi.CegbejegyzesiKerelem;
+import hu.lanroro.cegbir.cegnyomtatvany_20250101.kerelem.cegbejegyzesi.CegbejegyzesiKerelem;
 import hu.lanroro.cegbir.cegnyomtatvany_20240101.kerelem.valtozasbejegyzesi.ValtozasbejegyzesiKerelem;
 
 import javax.xml.bind.annotation.XmlAccessType;

@@ -5,5 +5,5 @@
 @XmlSchema(namespace = "http://schema.e-cegjegyzek.hu/schema/cegnyomtatvany/cegbejegyzesiKerelem-20260101#", elementFormDefault = XmlNsForm.QUALIFIED)
 package hu.lanroro.cegbir.cegnyomtatvany_20260101.kerelem.cegbejegyzesi;
 
-import jakarta.xml.bind.annotation.XmlNsForm;
-import jakarta.xml.bind.annotation.XmlSchema;
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
