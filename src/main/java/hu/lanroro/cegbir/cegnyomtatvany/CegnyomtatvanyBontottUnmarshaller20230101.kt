@@ -3,6 +3,9 @@ package hu.lanroro.cegbir.cegnyomtatvany
 import hu.lanroro.cegbir.cegnyomtatvany_20230101.Nyomtatvany
 import java.io.InputStream
 import javax.xml.bind.JAXBContext
+import javax.xml.parsers.SAXParserFactory
+import javax.xml.transform.sax.SAXSource
+import org.xml.sax.InputSource
 
 /**
  * The leading slash makes the schema path start at the classpath root.
@@ -16,8 +19,14 @@ class CegnyomtatvanyBontottUnmarshaller20230101 :
         val context = JAXBContext.newInstance(Nyomtatvany::class.java)
 
         val marshaller = context.createUnmarshaller()
+        val parserFactory = SAXParserFactory.newInstance()
+        parserFactory.isNamespaceAware = true
+        parserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false)
+        parserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false)
+        parserFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false)
+        val source = SAXSource(parserFactory.newSAXParser().xmlReader, InputSource(xmlFile))
         // The cast throws ClassCastException when the document's root element maps to a type other
         // than Nyomtatvany.
-        return marshaller.unmarshal(xmlFile) as Nyomtatvany
+        return marshaller.unmarshal(source) as Nyomtatvany
     }
 }
