@@ -3,6 +3,7 @@ package hu.lanroro.cegbir.cegnyomtatvany
 import hu.lanroro.cegbir.cegnyomtatvany_20250101.Nyomtatvany
 import java.io.InputStream
 import javax.xml.bind.JAXBContext
+import javax.xml.stream.XMLInputFactory
 
 /**
  * 2025. január 1-től érvényes cégnyomtatvány.xsd .xml fájlokat olvas be.
@@ -12,6 +13,9 @@ class CegnyomtatvanyBontottUnmarshaller20250101 : JaxbUnmarshaller<Nyomtatvany>(
     fun unmarshal(xmlFile: InputStream): Nyomtatvany {
         // Builds a new JAXBContext on every call instead of reusing the one held by the base
         // class. The result is cast directly to Nyomtatvany.
-        return JAXBContext.newInstance(Nyomtatvany::class.java).createUnmarshaller().unmarshal(xmlFile) as Nyomtatvany
+        val xif = XMLInputFactory.newFactory()
+        xif.setProperty(XMLInputFactory.SUPPORT_DTD, false)
+        xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false)
+        return JAXBContext.newInstance(Nyomtatvany::class.java).createUnmarshaller().unmarshal(xif.createXMLStreamReader(xmlFile)) as Nyomtatvany
     }
 }
