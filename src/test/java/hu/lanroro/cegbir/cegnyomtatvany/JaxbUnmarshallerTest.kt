@@ -3,11 +3,13 @@ package hu.lanroro.cegbir.cegnyomtatvany
 import com.sun.net.httpserver.HttpServer
 import hu.lanroro.cegbir.cegnyomtatvany_20250101.Nyomtatvany
 import java.io.File
+import java.io.InputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicInteger
 import javax.xml.bind.UnmarshalException
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertNotNull
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
 import org.junit.jupiter.api.io.TempDir
@@ -34,6 +36,17 @@ class JaxbUnmarshallerTest {
         val form = minta("20250101").replace(Regex("<cegnev:Cégnév .*?</cegnev:Cégnév>", RegexOption.DOT_MATCHES_ALL), "")
         val file = File(dir, "cegnev-nelkul.xml").apply { writeText(form) }
         assertThrows<UnmarshalException> { CegnyomtatvanyBontottUnmarshaller20250101().unmarshal(file) }
+    }
+
+    @Test
+    fun `stream readers do not load a form's external DTD`() {
+        for ((datum, read) in listOf<Pair<String, (InputStream) -> Any>>(
+            "20230101" to CegnyomtatvanyBontottUnmarshaller20230101()::unmarshal,
+            "20230820" to CegnyomtatvanyBontottUnmarshaller20230820()::unmarshal,
+            "20250101" to CegnyomtatvanyBontottUnmarshaller20250101()::unmarshal)) {
+            val form = minta(datum).replaceFirst("?>", "?>\n<!DOCTYPE cegnyomtatvany:Nyomtatvány SYSTEM \"nyomtatvany.dtd\">")
+            assertNotNull(read(form.byteInputStream()), datum)
+        }
     }
 
     @Test
