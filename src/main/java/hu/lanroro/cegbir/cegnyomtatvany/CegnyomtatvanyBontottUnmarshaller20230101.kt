@@ -16,9 +16,7 @@ class CegnyomtatvanyBontottUnmarshaller20230101 :
         "/cegnyomtatvany/cegnyomtatvany-20230101.xsd"
     ) {
     fun unmarshal(xmlFile: InputStream): Nyomtatvany {
-        val context = JAXBContext.newInstance(Nyomtatvany::class.java)
-
-        val marshaller = context.createUnmarshaller()
+        val unmarshaller = JAXBContext.newInstance(Nyomtatvany::class.java).createUnmarshaller()
         val parserFactory = SAXParserFactory.newInstance()
         parserFactory.isNamespaceAware = true
         parserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false)
@@ -27,6 +25,6 @@ class CegnyomtatvanyBontottUnmarshaller20230101 :
         val source = SAXSource(parserFactory.newSAXParser().xmlReader, InputSource(xmlFile))
         // The cast throws ClassCastException when the document's root element maps to a type other
         // than Nyomtatvany.
-        return marshaller.unmarshal(source) as Nyomtatvany
+        return unmarshaller.unmarshal(source) as Nyomtatvany
     }
 }
